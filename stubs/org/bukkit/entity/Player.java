@@ -1,0 +1,21 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import java.util.*;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.potion.PotionEffect;
+
+public class Player {
+    public interface Inventory { ItemStack getItemInMainHand(); }
+
+    private final ItemStack mainHand;
+    public final List<String> permissions;
+    public final List<PotionEffect> effects = new ArrayList<>();
+    public final List<String> messages = new ArrayList<>();
+
+    public Player(ItemStack mainHand, String... permissions) { this.mainHand = mainHand; this.permissions = List.of(permissions); }
+    public Inventory getInventory() { return () -> mainHand; }
+    public boolean hasPermission(String name) { return permissions.contains(name); }
+    public void addPotionEffect(PotionEffect effect) { effects.add(effect); }
+    public void sendMessage(String message) { messages.add(message); }
+}
