@@ -37,7 +37,7 @@ public class Bukkit {
         System.out.println(r.key + " " + r.shape + " " + r.ingredients + " " + r.result.getItemMeta().getDisplayName()
                 + " " + r.result.getItemMeta().lore);
         for (var p : List.of(new Player(r.result, permissions), new Player(r.result))) {
-            plugins.callEvent(new PlayerItemConsumeEvent(p));
+            plugins.callEvent(new PlayerItemConsumeEvent(p, r.result));
             System.out.println(p.permissions + ": " + p.effects + " " + p.messages);
         }
         plugin.onDisable();

@@ -22,8 +22,8 @@ public class EventListener implements Listener {
         Player p = eventData.getPlayer();
 
         // Is this the berserker's stew we talked about?
-        if (p.getInventory().getItemInMainHand().getType() == Material.MUSHROOM_STEW &&
-        p.getInventory().getItemInMainHand().getItemMeta().getDisplayName().contains("Berserker's Stew")) {
+        if (eventData.getItem().getType() == Material.MUSHROOM_STEW &&
+        eventData.getItem().getItemMeta().getDisplayName().contains("Berserker's Stew")) {
             // Does this player have permission
             if (p.hasPermission("berserkersoup.use")) {
                 // Do funny effects to this player

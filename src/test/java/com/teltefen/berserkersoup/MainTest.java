@@ -1,12 +1,12 @@
 package com.teltefen.berserkersoup;
 
 import static org.bukkit.potion.PotionEffectType.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.entity.Player;
-import org.bukkit.event.player.PlayerItemConsumeEvent;
+import org.bukkit.event.player.*;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
@@ -22,8 +22,8 @@ public class MainTest {
     }
 
     private static String eat(ItemStack item, String... permissions) throws Exception {
-        var p = new Player(item, permissions);
-        Bukkit.getPluginManager().callEvent(new PlayerItemConsumeEvent(p));
+        var p = new Player(Bukkit.recipes.get(0).result, permissions);
+        Bukkit.getPluginManager().callEvent(new PlayerItemConsumeEvent(p, item));
         return p.effects + " " + p.messages;
     }
 
