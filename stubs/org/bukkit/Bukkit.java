@@ -36,7 +36,7 @@ public class Bukkit {
         var r = recipes.get(0);
         System.out.println(r.key + " " + r.shape + " " + r.ingredients + " " + r.result.getItemMeta().getDisplayName()
                 + " " + r.result.getItemMeta().lore);
-        for (var p : List.of(new Player(r.result, permissions), new Player(r.result))) {
+        for (var p : List.of(new Player(permissions), new Player())) {
             plugins.callEvent(new PlayerItemConsumeEvent(p, r.result));
             System.out.println(p.permissions + ": " + p.effects + " " + p.messages);
         }

@@ -22,7 +22,7 @@ public class MainTest {
     }
 
     private static String eat(ItemStack item, String... permissions) throws Exception {
-        var p = new Player(Bukkit.recipes.get(0).result, permissions);
+        var p = new Player(permissions);
         Bukkit.getPluginManager().callEvent(new PlayerItemConsumeEvent(p, item));
         return p.effects + " " + p.messages;
     }
