@@ -41,6 +41,9 @@ public class MainTest {
                 new PotionEffect(SPEED, 320, 1), new PotionEffect(CONFUSION, 400, 8)) + " []", eat(stew, "berserkersoup.use"));
         assertEquals("[] [\u00a7cYou're not worthy enough to eat this stew.]", eat(stew));
         assertEquals("[] []", eat(new ItemStack(Material.MUSHROOM_STEW, 1), "berserkersoup.use"));
+        var named = new ItemStack(Material.RED_MUSHROOM, 1);
+        named.setItemMeta(stew.getItemMeta());
+        assertEquals("[] []", eat(named, "berserkersoup.use"));
     }
 
     @Test
