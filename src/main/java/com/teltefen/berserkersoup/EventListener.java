@@ -16,7 +16,7 @@ public class EventListener implements Listener {
      * rather than an exact match.
      */
     @EventHandler
-    public void onFoodLevelChange(final PlayerItemConsumeEvent eventData) {
+    public void onItemConsume(final PlayerItemConsumeEvent eventData) {
 
         // Get our player data
         Player p = eventData.getPlayer();
