@@ -34,8 +34,7 @@ public class Bukkit {
         var plugin = JavaPlugin.load();
         plugin.onEnable();
         var r = recipes.get(0);
-        System.out.println(r.key + " " + r.shape + " " + r.ingredients + " " + r.result.getItemMeta().getDisplayName()
-                + " " + r.result.getItemMeta().lore);
+        System.out.println(r + " " + r.result.getItemMeta().lore);
         for (var p : List.of(new Player(permissions), new Player())) {
             plugins.callEvent(new PlayerItemConsumeEvent(p, r.result));
             System.out.println(p.permissions + ": " + p.effects + " " + p.messages);

@@ -14,4 +14,7 @@ public class ShapedRecipe {
     public ShapedRecipe(NamespacedKey key, ItemStack result) { this.key = key; this.result = result; }
     public void shape(String... rows) { shape = List.of(rows); }
     public void setIngredient(char key, Material ingredient) { ingredients.put(key, ingredient); }
+
+    @Override
+    public String toString() { return key + " " + shape + " " + ingredients + " " + result.getItemMeta().getDisplayName(); }
 }

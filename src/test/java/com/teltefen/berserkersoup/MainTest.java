@@ -29,9 +29,8 @@ public class MainTest {
 
     @Test
     public void enablingRegistersTheRecipe() {
-        var r = Bukkit.recipes.get(0);
         assertEquals("berserkersoup:berserkers_stew [ M ,  P ,  S ] {M=RED_MUSHROOM, P=BLAZE_POWDER, S=MUSHROOM_STEW} \u00a7c\u00a7oBerserker's Stew",
-                r.key + " " + r.shape + " " + r.ingredients + " " + r.result.getItemMeta().getDisplayName());
+                Bukkit.recipes.get(0).toString());
     }
 
     @Test
